@@ -254,7 +254,8 @@ public class Repository {
     }
 
     /**
-     * Matches the deletedata row id, not the noteid column used by getOneItemByDeleteData.
+     * Matches the deletedata row id, which holds the same value as the noteid column used by
+     * getOneItemByDeleteData.
      */
     public void deleteselectdata(int id) {
         new deleteselectdata(dao).execute(id);

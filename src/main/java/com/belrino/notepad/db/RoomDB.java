@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import com.belrino.notepad.db.entity.AddNote;
 import com.belrino.notepad.db.entity.CheckList;
@@ -13,6 +14,7 @@ import com.belrino.notepad.db.entity.Getdelete;
 import com.belrino.notepad.db.entity.Reminder;
 
 @Database(entities = {AddNote.class, Reminder.class, Getdelete.class, CheckList.class, CheckListTitle.class}, version = 1, exportSchema = false)
+@TypeConverters(ImageListConverter.class)
 public abstract class RoomDB extends RoomDatabase {
 
 

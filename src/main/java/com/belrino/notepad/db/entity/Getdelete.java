@@ -1,14 +1,27 @@
 package com.belrino.notepad.db.entity;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.util.ArrayList;
 
 /**
  * Snapshot of a deleted note as listed in the trash view. Every field is set by the constructor,
  * and the setters can change any of them later.
  */
+@Entity(tableName = "deletedata")
 public class Getdelete {
 
+    /**
+     * The deleted note's id. It is the row's key (column id) and is copied to noteid, so DAO's
+     * queries by id and by noteid reach the same row.
+     */
+    @PrimaryKey
+    @ColumnInfo(name = "id")
     private int deleteid;
+
+    public int noteid;
 
     private String deletetitle;
 
@@ -27,6 +40,7 @@ public class Getdelete {
 
     public Getdelete(int deleteid, String deletetitle, String deletecontent, ArrayList<String> deleteimage_list, String deletedate) {
         this.deleteid = deleteid;
+        this.noteid = deleteid;
         this.deletetitle = deletetitle;
         this.deletecontent = deletecontent;
         this.deleteimage_list = deleteimage_list;
