@@ -4,7 +4,7 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int fragment_fast_out_extra_slow_in = 0x7f010020;
+    public static final int fragment_fast_out_extra_slow_in = 0x7f040020;
 
     private anim() {}
   }

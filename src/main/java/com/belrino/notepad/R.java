@@ -6,17 +6,17 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int arrow_rotate_backward = 2130771980;
+    public static final int arrow_rotate_backward = 2130968588;
 
-    public static final int arrow_rotate_forward = 2130771981;
+    public static final int arrow_rotate_forward = 2130968589;
 
-    public static final int fab_close = 2130771998;
+    public static final int fab_close = 2130968606;
 
-    public static final int fab_open = 2130771999;
+    public static final int fab_open = 2130968607;
 
-    public static final int rotate_backward = 2130772008;
+    public static final int rotate_backward = 2130968616;
 
-    public static final int rotate_forward = 2130772009;
+    public static final int rotate_forward = 2130968617;
   }
 
   public static final class array {
