@@ -1,20 +1,27 @@
 package com.belrino.notepad;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrino.notepad.db.RoomDB;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -23,7 +30,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
-    @Before
     @After
     public void forgetDatabase() {
         if (RoomDB.INSTANCE != null) {
@@ -37,16 +43,40 @@ public abstract class AppTestCase {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.belrino.notepad");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = follow(splash, MainActivity.class);
         idle();
         return main;
+    }
+
+    /** Picks a menu item and returns the screen it shows. */
+    protected static Fragment open(MainActivity main, int item) {
+        assertTrue(shadowOf(main).clickMenuItem(item));
+        idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+    }
+
+    /** Waits until the recycler in root shows count rows. */
+    protected static RecyclerView rows(View root, int recyclerId, int count) {
+        RecyclerView recycler = root.findViewById(recyclerId);
+        await(() -> recycler.getChildCount() == count);
+        return recycler;
+    }
+
+    protected static RecyclerView rows(Activity activity, int recyclerId, int count) {
+        return rows(activity.getWindow().getDecorView(), recyclerId, count);
+    }
+
+    /** Starts the activity that from last asked for, as Android would. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds, giving background threads time. */
     protected static void await(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-
 import com.belrino.notepad.ui.DeleteFragment;
 import com.belrino.notepad.ui.Help_and_SupportFragment;
 import com.belrino.notepad.ui.NotesFragment;
@@ -19,26 +15,19 @@ import org.junit.Test;
 
 public class StartTest extends AppTestCase {
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
-    }
-
     @Test
     public void launcherOpensNotesAndEachMenuItemItsScreen() {
         MainActivity main = startApp();
-        assertTrue(shown(main) instanceof NotesFragment);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main) instanceof NotesFragment);
 
         int[] items = {R.id.nav_reminder, R.id.nav_slideshow, R.id.nav_delete, R.id.nav_help, R.id.nav_setting, R.id.nav_home};
         Class<?>[] screens = {ReminderFragment.class, RemindersFragment.class, DeleteFragment.class,
                 Help_and_SupportFragment.class, SettingFragment.class, NotesFragment.class};
         for (int i = 0; i < items.length; i++) {
-            assertTrue(shadowOf(main).clickMenuItem(items[i]));
-            idle();
-            assertEquals(screens[i], shown(main).getClass());
+            assertEquals(screens[i], open(main, items[i]).getClass());
         }
 
         assertTrue(shadowOf(main).clickMenuItem(R.id.nav_gallery));
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(CheckTitleListActivity.class.getName(), started.getComponent().getClassName());
+        follow(main, CheckTitleListActivity.class);
     }
 }
