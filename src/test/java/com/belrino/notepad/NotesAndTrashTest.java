@@ -102,12 +102,14 @@ public class NotesAndTrashTest extends AppTestCase {
     }
 
     @Test
-    public void emptyNotesAndTrashShowTheirEmptyLayouts() {
+    public void emptyScreensShowTheirEmptyLayouts() {
         MainActivity main = startApp();
-        View empty = main.findViewById(R.id.empty_layout);
-        await(() -> empty.getVisibility() == View.VISIBLE);
+        View notes = main.findViewById(R.id.empty_layout);
+        await(() -> notes.getVisibility() == View.VISIBLE);
 
-        View trashEmpty = open(main, R.id.nav_delete).getView().findViewById(R.id.empty_layout);
-        await(() -> trashEmpty.getVisibility() == View.VISIBLE);
+        for (int item : new int[]{R.id.nav_delete, R.id.nav_reminder, R.id.nav_slideshow}) {
+            View empty = open(main, item).getView().findViewById(R.id.empty_layout);
+            await(() -> empty.getVisibility() == View.VISIBLE);
+        }
     }
 }
