@@ -97,6 +97,7 @@ public class SettingFragment extends Fragment {
         }else {
             group.check(R.id.female);
         }
+        gender1 = ((RadioButton) root.findViewById(group.getCheckedRadioButtonId())).getText().toString();
 
 
         dob.setOnClickListener(new View.OnClickListener() {
@@ -106,8 +107,8 @@ public class SettingFragment extends Fragment {
             }
         });
 
-        // gender1 is set only here. The group.check calls above run before this listener is
-        // attached, so a prefilled gender leaves gender1 null until the user taps a button.
+        // gender1 holds the checked button's text: the prefill above sets it, and this listener
+        // keeps it in step when the user taps the other button.
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
