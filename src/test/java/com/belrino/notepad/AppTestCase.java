@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,11 @@ public abstract class AppTestCase {
 
     protected static RecyclerView rows(Activity activity, int recyclerId, int count) {
         return rows(activity.getWindow().getDecorView(), recyclerId, count);
+    }
+
+    /** The text of the TextView with that id in root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Starts the activity that from last asked for, as Android would. */

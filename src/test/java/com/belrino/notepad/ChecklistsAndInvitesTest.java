@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,10 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class ChecklistsAndInvitesTest extends AppTestCase {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     /** Adds an entry through the add button's dialog. */
     private static void add(CheckListActivity checklist, String entry) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,10 +27,6 @@ public class NotesAndTrashTest extends AppTestCase {
 
     private static ArrayList<String> images(String... paths) {
         return new ArrayList<>(Arrays.asList(paths));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int shown(View row, int id) {
@@ -66,8 +61,8 @@ public class NotesAndTrashTest extends AppTestCase {
 
         album.findViewById(R.id.list).performClick();
         ViewNotesActivity note = follow(main, ViewNotesActivity.class);
-        assertEquals("album", ((TextView) note.findViewById(R.id.title)).getText().toString());
-        assertEquals("several", ((TextView) note.findViewById(R.id.content)).getText().toString());
+        assertEquals("album", text(note.getWindow().getDecorView(), R.id.title));
+        assertEquals("several", text(note.getWindow().getDecorView(), R.id.content));
         rows(note, R.id.image_recycle, 3);
 
         album.findViewById(R.id.image_card).performClick();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +18,6 @@ import com.belrino.notepad.db.entity.Reminder;
 import org.junit.Test;
 
 public class RemindersTest extends AppTestCase {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     /** Taps the row and checks that ViewReminder shows that reminder. */
     private static void openAndCheck(MainActivity main, RecyclerView list, int row, String title, String text) {
