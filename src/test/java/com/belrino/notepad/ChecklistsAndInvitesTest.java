@@ -32,7 +32,7 @@ public class ChecklistsAndInvitesTest extends AppTestCase {
 
     /** Adds an entry through the add button's dialog. */
     private static void add(CheckListActivity checklist, String entry) {
-        checklist.findViewById(R.id.add).performClick();
+        tapWord(checklist.findViewById(R.id.add));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.checkboxname)).setText(entry);
         dialog.findViewById(R.id.save).performClick();

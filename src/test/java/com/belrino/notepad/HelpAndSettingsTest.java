@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
@@ -56,9 +58,9 @@ public class HelpAndSettingsTest extends AppTestCase {
         click(help, R.id.feedback);
         assertEquals(View.VISIBLE, box.getVisibility());
         assertEquals(View.VISIBLE, help.findViewById(R.id.submit).getVisibility());
-        click(help, R.id.btn_feed);
+        tapWord(help.findViewById(R.id.btn_feed));
         assertEquals(View.GONE, box.getVisibility());
-        click(help, R.id.btn_feed);
+        tapWord(help.findViewById(R.id.btn_feed));
 
         click(help, R.id.submit);
         assertEquals("Enter the feedback", box.getError().toString());
@@ -79,7 +81,9 @@ public class HelpAndSettingsTest extends AppTestCase {
         View help = open(main, R.id.nav_help).getView();
 
         click(help, R.id.faq);
-        follow(main, FaqActivity.class);
+        ViewGroup content = follow(main, FaqActivity.class).findViewById(android.R.id.content);
+        String page = ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString();
+        assertTrue(page.startsWith("Frequently asked questions\n\nWhere do deleted notes go?"));
 
         click(help, R.id.chat);
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
