@@ -11,6 +11,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import com.belrino.notepad.db.entity.Reminder;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,7 +161,7 @@ public class HelpAndSettingsTest extends AppTestCase {
     @Test
     public void logoutBacksUpNotesEmptiesEverythingAndRestarts() throws Exception {
         Repository repository = Seed.repository();
-        repository.insert(new AddNote(0, "Hi, you", "x", "d", new ArrayList<>(Arrays.asList("p", "q")), "s"));
+        repository.insert(new AddNote(0, "Hi, you", "x\ny", "d", new ArrayList<>(Arrays.asList("p", "q")), "s"));
         repository.insert(new AddNote(0, "Plain", "y", "e", new ArrayList<>(), "t"));
         repository.reminderinsert(new Reminder(0, "r", "m", "d", "t", "s"));
         repository.deleteinsert(new Getdelete(3, "gone", "c", new ArrayList<>(), "d"));
@@ -178,10 +180,35 @@ public class HelpAndSettingsTest extends AppTestCase {
         await(() -> sizes(tables).equals(Arrays.asList(0, 0, 0)));
 
         List<String> csv = Files.readAllLines(new File(documents, "RoomDbBackup/RoomDB_Backup.csv").toPath());
-        assertEquals(Arrays.asList(" 1, Hi# you, x, d, p# q#, s", " 2, Plain, y, e,, t"), csv);
+        assertEquals(Arrays.asList(" 1, Hi# you, x\\ny, d, p# q#, s", " 2, Plain, y, e,, t"), csv);
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("notepad", 0);
         assertTrue(prefs.getAll().isEmpty());
         follow(follow(main, SplashActivity.class), MainActivity.class);
+    }
+
+    @Test
+    public void logoutKeepsEverythingUntilTheBackupIsWrittenAndWritesItOnTheGrant() throws Exception {
+        Seed.repository().insert(new AddNote(0, "kept", "k", "d", new ArrayList<>(), "s"));
+        new Pref(RuntimeEnvironment.getApplication()).setUsername("Ada");
+        File backup = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "RoomDbBackup/RoomDB_Backup.csv");
+        // A folder in the file's place stops the backup from being written.
+        backup.mkdirs();
+        MainActivity main = startApp();
+        View setting = open(main, R.id.nav_setting).getView();
+
+        click(setting, R.id.logout);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("RoomDB_Backup.csv"));
+        assertEquals("Ada", new Pref(main).getUsername());
+
+        backup.delete();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        shadowOf(main).grantPermissions(request.requestedPermissions);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(Arrays.asList(" 1, kept, k, d,, s"), Files.readAllLines(backup.toPath()));
     }
 
     private static List<Integer> sizes(List<LiveData<? extends List<?>>> tables) {

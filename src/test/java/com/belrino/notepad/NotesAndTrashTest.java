@@ -1,16 +1,19 @@
 package com.belrino.notepad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrino.notepad.db.Repository;
 import com.belrino.notepad.db.Seed;
+import com.belrino.notepad.db.ViewModel;
 import com.belrino.notepad.db.entity.AddNote;
 import com.belrino.notepad.db.entity.Getdelete;
 
@@ -84,9 +87,13 @@ public class NotesAndTrashTest extends AppTestCase {
         answer(DialogInterface.BUTTON_NEGATIVE);
         rows(trash, R.id.recycler, 2);
 
+        // A row that arrives while the question is open does not change which row "Yes" deletes.
         list.getChildAt(0).findViewById(R.id.list).performLongClick();
+        repository.deleteinsert(new Getdelete(11, "eleven", "c11", images(), "d11"));
+        await(() -> list.getAdapter().getItemCount() == 3);
         answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("nine", text(rows(trash, R.id.recycler, 1).getChildAt(0), R.id.tilte));
+        assertEquals("nine", text(rows(trash, R.id.recycler, 2).getChildAt(0), R.id.tilte));
+        assertEquals("eleven", text(list.getChildAt(1), R.id.tilte));
         assertEquals("Deleted Successfully", ShadowToast.getTextOfLatestToast());
     }
 
@@ -106,5 +113,12 @@ public class NotesAndTrashTest extends AppTestCase {
             View empty = open(main, item).getView().findViewById(R.id.empty_layout);
             await(() -> empty.getVisibility() == View.VISIBLE);
         }
+
+        // Leaving the lists lets go of their views' observers.
+        open(main, R.id.nav_help);
+        ViewModel viewModel = ViewModelProviders.of(main).get(ViewModel.class);
+        assertFalse(viewModel.getTb_addnote().hasObservers());
+        assertFalse(viewModel.getTb_reminder().hasObservers());
+        assertFalse(viewModel.getTb_getdelete().hasObservers());
     }
 }

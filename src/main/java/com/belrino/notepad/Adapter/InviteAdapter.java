@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
@@ -65,6 +66,7 @@ public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.ViewHolder
                 }
                 catch (Exception e){
                     e.printStackTrace();
+                    Toast.makeText(activity, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -85,8 +87,10 @@ public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.ViewHolder
         return new Filter() {
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // Runs on the filter's thread, so the shown list is left to publishResults.
+                ArrayList<MoblieArray> matched;
                 if (charString.isEmpty()) {
-                    mobileArray = list;
+                    matched = list;
                 } else {
                     ArrayList<MoblieArray> filteredList = new ArrayList();
                     for (MoblieArray row : list) {
@@ -95,10 +99,10 @@ public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.ViewHolder
                             filteredList.add(row);
                         }
                     }
-                    mobileArray = filteredList;
+                    matched = filteredList;
                 }
                 FilterResults results=new FilterResults();
-                results.values=mobileArray;
+                results.values=matched;
                 return results;
             }
 

@@ -84,12 +84,13 @@ deletedataAdapter.setOnItemClickListener(new DeletedataAdapter.OnItemClickListen
     }
 
     /**
-     * The observer is tied to the activity's lifecycle, not this fragment's view. An empty list
+     * The observer is tied to this fragment's view and replaces any earlier one. An empty list
      * shows the empty layout and hides the list.
      */
     private void getDeleteData() {
 
-        viewModel.getTb_getdelete().observe(getActivity(), new Observer<List<Getdelete>>() {
+        viewModel.getTb_getdelete().removeObservers(getViewLifecycleOwner());
+        viewModel.getTb_getdelete().observe(getViewLifecycleOwner(), new Observer<List<Getdelete>>() {
             @Override
             public void onChanged(List<Getdelete> getdeletes) {
 
@@ -113,9 +114,8 @@ deletedataAdapter.setOnItemClickListener(new DeletedataAdapter.OnItemClickListen
 
                 for (int i=0;i<getdeletes.size();i++)
                 {
-                    // This loop reuses the fragment fields. Afterwards, id holds the last row's id
-                    // until the next item click replaces it.
-                    id=getdeletes.get(i).getDeleteid();
+                    // The id stays local, so the field keeps the clicked row's id for the dialog.
+                    int id=getdeletes.get(i).getDeleteid();
                     title=getdeletes.get(i).getDeletetitle();
                     content=getdeletes.get(i).getDeletecontent();
                     image_list=getdeletes.get(i).getDeleteimage_list();

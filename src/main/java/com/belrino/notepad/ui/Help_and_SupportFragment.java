@@ -157,7 +157,7 @@ submit.setOnClickListener(new View.OnClickListener() {
 
                 // The try covers the checked encoding exception from URLEncoder. It also covers
                 // the failure to start the activity when the target package is absent. Either case
-                // is only logged.
+                // is logged and shown as a toast.
                 try {
                     String url = "https://api.whatsapp.com/send?phone="+ "+00 5550100000" +"&text=" + URLEncoder.encode("", "UTF-8");
                     // Limits the intent to that one package, so no other app can handle the link.
@@ -167,6 +167,7 @@ submit.setOnClickListener(new View.OnClickListener() {
                    startActivity(i);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getActivity(), "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
 
                 }
 

@@ -94,9 +94,8 @@ String title,content;
     }
 
     private void getListResponse() {
-        // Tied to the activity's lifecycle, so updates keep arriving for as long as the activity
-        // lives.
-        viewModel.getTb_addnote().observe(getActivity(), new Observer<List<AddNote>>() {
+        // Tied to this view's lifecycle, so updates stop when the view is destroyed.
+        viewModel.getTb_addnote().observe(getViewLifecycleOwner(), new Observer<List<AddNote>>() {
             @Override
             public void onChanged(List<AddNote> mAddNotes) {
 

@@ -108,9 +108,9 @@ getreminderlist();
     //Get data from table Reminder list
     private void getreminderlist() {
 
-        // Tied to the activity's lifecycle. An empty result only swaps visibility and leaves the
+        // Tied to this view's lifecycle. An empty result only swaps visibility and leaves the
         // old rows in mreminders.
-        viewModel.getTb_reminder().observe(getActivity(), new Observer<List<Reminder>>() {
+        viewModel.getTb_reminder().observe(getViewLifecycleOwner(), new Observer<List<Reminder>>() {
             @Override
             public void onChanged(List<Reminder> remindercontent) {
 

@@ -87,8 +87,8 @@ public class RemindersFragment extends Fragment {
 
         private void getReminderResponse() {
 
-            // The lifecycle owner is the activity, not this fragment's view.
-            viewModel.getTb_reminder().observe(getActivity(), new Observer<List<Reminder>>() {
+            // The lifecycle owner is this fragment's view, not the activity.
+            viewModel.getTb_reminder().observe(getViewLifecycleOwner(), new Observer<List<Reminder>>() {
                 @Override
                 public void onChanged(List<Reminder> reminders) {
 

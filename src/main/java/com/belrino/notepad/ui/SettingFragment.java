@@ -21,7 +21,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -295,11 +294,17 @@ public class SettingFragment extends Fragment {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // The backup is read from the database before any table deletion below is started.
+                // The backup is read from the database before any table deletion below is started,
+                // and nothing is cleared or deleted unless it was written.
+                boolean saved;
                 if (checkstoragepermission()) {
-                    exportCSV();
+                    saved = exportCSV();
                 } else {
-                    requestStoragepermissionExport();
+                    saved = requestStoragepermissionExport();
+                }
+                if (!saved) {
+                    dialog.dismiss();
+                    return;
                 }
                 // Each of the three calls registers an observer on the activity and deletes every
                 // row it receives. The observer stays registered, so rows delivered later are
@@ -444,12 +449,12 @@ public class SettingFragment extends Fragment {
         return result;
     }
 
-    private void requestStoragepermissionExport() {
+    private boolean requestStoragepermissionExport() {
         // The request returns before the user answers, so exportCSV below runs right away whatever
-        // the outcome. On a grant it runs again from onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(getActivity(), storagepermission, STORAGE_REQUEST_CODE_EXPORT);
+        // the outcome. On a grant it runs again from this fragment's onRequestPermissionsResult.
+        requestPermissions(storagepermission, STORAGE_REQUEST_CODE_EXPORT);
 
-        exportCSV();
+        return exportCSV();
     }
 
     @Override
@@ -463,7 +468,7 @@ public class SettingFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    private void exportCSV() {
+    private boolean exportCSV() {
 
         File exportDir;
 
@@ -489,16 +494,17 @@ public class SettingFragment extends Fragment {
         roomDB = Room.databaseBuilder(getContext(), RoomDB.class, "add_note")
                 .allowMainThreadQueries().build();
         allMemo = (ArrayList) roomDB.dao().getAllData();
+        roomDB.close();
         try {
 
             FileWriter fileWriter = new FileWriter(file.toString());
             for (int i = 0; i < allMemo.size(); i++) {
 
-                // Commas in the title and content become '#' so they cannot split columns. '#'
-                // also separates image entries, so the two uses cannot be told apart when reading
-                // the file.
-                String replaceA = allMemo.get(i).getTitle().replace(",", "#");
-                String replaceB = allMemo.get(i).getContent().replace(",", "#");
+                // Commas in the title and content become '#' so they cannot split columns, and line
+                // breaks become "\n" so they cannot split rows. '#' also separates image entries, so
+                // the two uses cannot be told apart when reading the file.
+                String replaceA = allMemo.get(i).getTitle().replace(",", "#").replace("\n", "\\n");
+                String replaceB = allMemo.get(i).getContent().replace(",", "#").replace("\n", "\\n");
 
                 // Every field gets a leading space. For example, id 7, title "Hi, you", content
                 // "x", date d, images p and q, and status s give " 7, Hi# you, x, d, p# q#, s".
@@ -523,12 +529,14 @@ public class SettingFragment extends Fragment {
             }
             fileWriter.flush();
             fileWriter.close();
+            return true;
 
 
         } catch (Exception e) {
-            // Any failure, including opening the file, is only reported as a toast with the
-            // exception message.
+            // Any failure, including opening the file, is reported as a toast with the exception
+            // message, and false tells the caller that no backup was written.
             Toast.makeText(getActivity(), ""+ e.getMessage(), Toast.LENGTH_SHORT).show();
+            return false;
 
         }
     }
