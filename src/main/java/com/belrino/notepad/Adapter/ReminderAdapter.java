@@ -73,10 +73,10 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.ViewHo
      * This removes from the same list object the caller passed in, so the caller's list shrinks
      * too. An index outside 0..size-1 throws IndexOutOfBoundsException.
      */
-    public void removeItem(int posiiton)
+    public void removeItem(int position)
 
     {
-        mreminders.remove(posiiton);
+        mreminders.remove(position);
         // Rebinding every row also refreshes the positions captured by the click listeners.
         notifyDataSetChanged();
     }

@@ -29,7 +29,7 @@ public interface DAO {
      * Deleting an id that does not exist changes nothing and raises no error.
      */
     @Query("DELETE FROM add_note WHERE id = :noteid")
-    void deletesigledata(int noteid);
+    void deletesingledata(int noteid);
 
     @Query("Update add_note set title = :titl,description = :cont where id = :id")
     void updateone(String titl,String cont,int id);

@@ -23,7 +23,7 @@ public class Repository {
  private LiveData<List<AddNote>> addNote;
  private LiveData<List<Reminder>> reminder;
  private LiveData<List<Getdelete>> getdelete;
-    private LiveData<List<CheckList>> getchceck;
+    private LiveData<List<CheckList>> getcheck;
     private LiveData<List<CheckListTitle>> getchecktitle;
 
 
@@ -37,7 +37,7 @@ public class Repository {
         addNote = dao.getaddnote();
         reminder = dao.getreminder();
         getdelete = dao.getdeletedata();
-        getchceck = dao.getchecklist();
+        getcheck = dao.getchecklist();
         getchecktitle = dao.getcheckTitle();
 
     }
@@ -117,7 +117,7 @@ public class Repository {
         }
         @Override
         protected Void doInBackground(Integer... addNotes) {
-            dao.deletesigledata(addNotes[0]);
+            dao.deletesingledata(addNotes[0]);
             return null;
         }
     }
@@ -284,7 +284,7 @@ public class Repository {
 
     LiveData<List<CheckList>> getCheck()
     {
-        return getchceck;
+        return getcheck;
     }
 
     LiveData<List<Getdelete>> getOneItemByDeleteData(int id) {
