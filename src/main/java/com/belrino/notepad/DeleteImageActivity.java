@@ -56,10 +56,6 @@ public class DeleteImageActivity extends AppCompatActivity {
             public void onChanged(List<Getdelete> getdeletes) {
                 getdeleteArrayList.removeAll(getdeleteArrayList);
                 for (int i = 0; i < getdeletes.size(); i++) {
-                    int deletid = getdeletes.get(i).getDeleteid();
-                    String deletetitle = getdeletes.get(i).getDeletetitle();
-                    String deletecontent = getdeletes.get(i).getDeletecontent();
-                    String deletedate = getdeletes.get(i).getDeletedate();
                     ArrayList<String> deleteimage_list = getdeletes.get(i).getDeleteimage_list();
                     // The layout manager and adapter are rebuilt for every row, so with several
                     // rows only the last row's images stay on screen. With no rows, the recycler

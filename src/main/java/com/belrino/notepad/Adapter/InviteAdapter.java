@@ -54,7 +54,6 @@ public class InviteAdapter extends RecyclerView.Adapter<InviteAdapter.ViewHolder
         holder.invite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.getPackageManager();
                 Intent i=new Intent(Intent.ACTION_VIEW);
                 try {
                     // Only the message text is URL-encoded; the number is appended as it is.

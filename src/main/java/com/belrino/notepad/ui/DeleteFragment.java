@@ -48,7 +48,7 @@ ArrayList<Getdelete> deletedataArrayList;
         // Scoped to the activity, so this ViewModel instance is shared with the other fragments
         // that use getActivity().
         viewModel= ViewModelProviders.of(getActivity()).get(ViewModel.class);
-       recyclerView=(RecyclerView)view. findViewById(R.id.recycler);
+       recyclerView=view.findViewById(R.id.recycler);
         empty_layout=view.findViewById(R.id.empty_layout);
         nested=view.findViewById(R.id.nested);
         // Day/month/year in the default locale. The loop in getDeleteData later overwrites this

@@ -152,7 +152,6 @@ submit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
-                getContext().getPackageManager();
                 Intent i = new Intent(Intent.ACTION_VIEW);
 
                 // The try covers the checked encoding exception from URLEncoder. It also covers

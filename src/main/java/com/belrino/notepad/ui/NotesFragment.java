@@ -45,7 +45,7 @@ String title,content;
 
         viewModel= ViewModelProviders.of(getActivity()).get(ViewModel.class);
     mAddNote =new ArrayList<>();
-        recyclerView=(RecyclerView) view.findViewById(R.id.list_recycle);
+        recyclerView=view.findViewById(R.id.list_recycle);
         empty_layout=view.findViewById(R.id.empty_layout);
         list_layout=view.findViewById(R.id.list_layout);
 

@@ -45,10 +45,10 @@ public class RemindersFragment extends Fragment {
         // Scoping to the activity means this fragment shares one ViewModel instance with the other
         // fragments of the same activity.
         viewModel = ViewModelProviders.of(getActivity()).get(ViewModel.class);
-        empty_layout =(LinearLayout)root.findViewById(R.id.empty_layout);
-        list_layout =(LinearLayout)root.findViewById(R.id.list_layout);
+        empty_layout = root.findViewById(R.id.empty_layout);
+        list_layout = root.findViewById(R.id.list_layout);
 
-        recyclerView = (RecyclerView)root.findViewById(R.id.reminder_recycle);
+        recyclerView = root.findViewById(R.id.reminder_recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
 

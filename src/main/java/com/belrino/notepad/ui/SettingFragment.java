@@ -1,5 +1,6 @@
 package com.belrino.notepad.ui;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -70,20 +71,20 @@ public class SettingFragment extends Fragment {
 
         pref = new Pref(getContext());
         viewModel = ViewModelProviders.of(getActivity()).get(ViewModel.class);
-        // Raw permission names. checkstoragepermission tests only the first one, and
-        // onRequestPermissionsResult reads only the first result.
-        storagepermission = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE"};
-        fristname = (EditText)root.findViewById(R.id.fristname);
-        lastname = (EditText)root.findViewById(R.id.lastname);
-        dob = (EditText)root.findViewById(R.id.dob);
-        phone = (EditText)root.findViewById(R.id.phone);
-        email = (EditText)root.findViewById(R.id.email);
-        group = (RadioGroup)root.findViewById(R.id.group) ;
-        save = (AppCompatButton)root.findViewById(R.id.submit);
-        logout = (TextView)root.findViewById(R.id.logout);
-        privacy = (TextView)root.findViewById(R.id.privacy);
-        terms = (TextView)root.findViewById(R.id.terms);
+        // checkstoragepermission tests only the first one, and onRequestPermissionsResult reads
+        // only the first result.
+        storagepermission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE};
+        fristname = root.findViewById(R.id.fristname);
+        lastname = root.findViewById(R.id.lastname);
+        dob = root.findViewById(R.id.dob);
+        phone = root.findViewById(R.id.phone);
+        email = root.findViewById(R.id.email);
+        group = root.findViewById(R.id.group) ;
+        save = root.findViewById(R.id.submit);
+        logout = root.findViewById(R.id.logout);
+        privacy = root.findViewById(R.id.privacy);
+        terms = root.findViewById(R.id.terms);
 
         fristname.setText(pref.getUsername());
         lastname.setText(pref.getLastname());
@@ -111,7 +112,7 @@ public class SettingFragment extends Fragment {
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton checkedRadioButton = (RadioButton) root.findViewById(checkedId);
+                RadioButton checkedRadioButton = root.findViewById(checkedId);
                 gender1 = checkedRadioButton.getText().toString();
             }
         });
@@ -445,8 +446,7 @@ public class SettingFragment extends Fragment {
     private boolean checkstoragepermission() {
 
         // Only the write permission is checked.
-        boolean result = ContextCompat.checkSelfPermission(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
-        return result;
+        return ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean requestStoragepermissionExport() {
@@ -474,7 +474,7 @@ public class SettingFragment extends Fragment {
 
         // Below API 30 the folder goes at the root of external storage; from API 30 it goes under
         // the public Documents directory.
-        if(30 > Build.VERSION.SDK_INT){
+        if(Build.VERSION_CODES.R > Build.VERSION.SDK_INT){
 
             exportDir = new File(Environment.getExternalStorageDirectory() + "/RoomDbBackup");
 
@@ -487,8 +487,7 @@ public class SettingFragment extends Fragment {
             exportDir.mkdir();
         }
         File file = new File(exportDir.toString() + "/RoomDB_Backup.csv");
-        ArrayList<AddNote> allMemo = new ArrayList();
-        allMemo.clear();
+        ArrayList<AddNote> allMemo;
         // Opens its own Room instance on the "add_note" database with main-thread queries allowed,
         // so getAllData completes before the file is written.
         roomDB = Room.databaseBuilder(getContext(), RoomDB.class, "add_note")
